@@ -56,11 +56,10 @@ public class SearchNumService implements SearchNumServiceInterface {
 	}
 
 	private static boolean matches(ReqFeatureNumBo req, String[] row, RspFeatureNumBo num) {
-		Integer featureNumType = req.getFeatureNumType();
 		return (isUnset(req.getAreaCode()) || req.getAreaCode().equals(row[0]))
 				&& (isUnset(req.getNumH()) || num.getDeviceNumber().startsWith(req.getNumH()))
 				&& (isUnset(req.getLuckyNumType()) || req.getLuckyNumType().equals(row[6]))
-				&& (featureNumType == null || featureNumType.toString().equals(num.getFeatureFlag()))
+				&& (req.getFeatureNumType() == null || req.getFeatureNumType().toString().equals(num.getFeatureFlag()))
 				&& inRange(num.getFirstPrepay(), req.getMinFirstPrepay(), req.getMaxFirstPrepay())
 				&& inRange(num.getMonLimit(), req.getMinMonLimit(), req.getMaxMonLimit())
 				&& (!isUnset(num.getFeatureNumName()) || Integer.valueOf(1).equals(req.getIncludeNumber()));
